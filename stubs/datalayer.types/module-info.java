@@ -1,0 +1,5 @@
+// Stand-in for a 1C module.
+module datalayer.types {
+  requires datalayer.misc;
+  exports com.e1c.g5.datalayer.types.misc;
+}

@@ -1,0 +1,3 @@
+// Stand-in for a 1C module.
+module datalayer.views {
+}
