@@ -16,7 +16,7 @@ public final class FtsTablesTest {
         "TableMetadata[name=FTS_Item_Changes, keyFields=[Field[name=ShortName[name=Item_Change_Id], properties=[key id]]],"
             + " dataFields=[Field[name=ShortName[name=Type_Id], properties=[string(60)]],"
             + " Field[name=ShortName[name=Item_Id], properties=[id]]],"
-            + " indexes=[Index[name={sys}FTS_Item_U, unique=false,"
+            + " indexes=[Index[name={sys}FTS_Item_U, unique=true,"
             + " fields=[ShortName[name=Type_Id], ShortName[name=Item_Id]]]]]");
     System.out.println(passed + " passed, " + failed + " failed");
     if (failed > 0) {

@@ -25,7 +25,7 @@ public final class FtsItemChanges {
               SchemaBuilder.field(SchemaParts.name(typeIdName), SchemaParts.maxLength(60)),
               SchemaBuilder.field(SchemaParts.name(itemIdName), SchemaParts.idType())),
           SchemaParts.indexes(
-              SchemaParts.index(QNames.inSys("FTS_Item_U"), typeIdName, itemIdName)
+              SchemaParts.uniqueIndex(QNames.inSys("FTS_Item_U"), typeIdName, itemIdName)
           )
       );
 
