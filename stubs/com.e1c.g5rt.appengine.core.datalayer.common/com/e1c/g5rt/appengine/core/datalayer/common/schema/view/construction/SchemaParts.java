@@ -37,10 +37,6 @@ public final class SchemaParts {
     return List.of(indexes);
   }
 
-  public static Index index(QName name, ShortName... fields) {
-    return new Index(name, false, List.of(fields));
-  }
-
   public static Index uniqueIndex(QName name, ShortName... fields) {
     return new Index(name, true, List.of(fields));
   }
